@@ -2,7 +2,7 @@ package amadeus.jaxb;
 
 import amadeus.jaxb.adapter.LegacyDocumentXmlAdapter;
 import amadeus.jaxb.legacy.Document;
-import amadeus.jaxb.model.ObjectFactory;
+import amadeus.jaxb.model.impl.ObjectFactory;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
