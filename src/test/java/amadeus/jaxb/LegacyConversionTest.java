@@ -42,6 +42,7 @@ public class LegacyConversionTest {
         info.setNbrAdults(2);
         info.setTableNumber("7");
         info.setArticleOpenprice(Boolean.TRUE);
+        info.setArticletransferPricePerUnit("1.50");
         final Options options = factory.createOptions();
         options.setSection(factory.createSection("courses"));
         options.getSection().getDataset().add(factory.createDataset("starter"));
@@ -68,11 +69,12 @@ public class LegacyConversionTest {
         assertEquals("info", legacyInfo.getName());
         assertEquals("info", legacyInfo.getType());
         final Map<String, Var> vars = byKey(legacyInfo);
-        assertEquals(5, vars.size());
+        assertEquals(6, vars.size());
         assertEquals("3", vars.get("number").getContent().get(0));
         assertEquals("2", vars.get("nbr_adults").getContent().get(0));
         assertEquals("7", vars.get("table.number").getContent().get(0));
         assertEquals("true", vars.get("article.openprice").getContent().get(0));
+        assertEquals("1.50", vars.get("articletransfer.price_per_unit").getContent().get(0));
         final Object nested = vars.get("course.options").getContent().get(0);
         assertTrue(nested instanceof JAXBElement);
         final amadeus.jaxb.legacy.Section courses = (amadeus.jaxb.legacy.Section) ((JAXBElement<?>) nested).getValue();
@@ -111,17 +113,23 @@ public class LegacyConversionTest {
     }
 
     @Test
-    public void unmarshalRestoresTheNameOnly() throws Exception {
+    public void unmarshalRestoresNameMessageIdSectionsAndDatasets() throws Exception {
         final Document legacy = new Document();
         legacy.setName("back");
         legacy.setMessageid("9");
-        legacy.getSection().add(new amadeus.jaxb.legacy.Section());
+        final amadeus.jaxb.legacy.Section section = new amadeus.jaxb.legacy.Section();
+        section.setName("s");
+        final amadeus.jaxb.legacy.Dataset dataset = new amadeus.jaxb.legacy.Dataset();
+        dataset.setName("ds");
+        section.getDataset().add(dataset);
+        legacy.getSection().add(section);
 
         final amadeus.jaxb.model.Document document = new LegacyDocumentXmlAdapter().unmarshal(legacy);
 
         assertEquals("back", document.getName());
-        assertNull(document.getMessageid());
-        assertTrue(document.getSection().isEmpty());
+        assertEquals("9", document.getMessageid());
+        assertEquals("s", document.getSection().get(0).getName());
+        assertEquals("ds", document.getSection().get(0).getDataset().get(0).getName());
     }
 
 }

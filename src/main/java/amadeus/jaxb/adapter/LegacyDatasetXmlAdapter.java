@@ -148,7 +148,7 @@ class LegacyDatasetXmlAdapter
     /**
      * Convert a method name in a key: the prefix is dropped and every upper
      * case letter starts a new lower case part separated by a point, e.g.
-     * prices are converted to a key "price.per.unit". The person counts are
+     * getArticletransferPricePerUnit gives "articletransfer.price_per_unit". The person counts are
      * special cases mapped to "nbr_adults", "nbr_kids" and "nbr_infants".
      *
      * @param methodName
@@ -171,7 +171,7 @@ class LegacyDatasetXmlAdapter
             } else if (noPrefix.equals("NbrInfants")) {
                 return "nbr_infants";
             } else if (noPrefix.contains(PRICE_PER_UNIT)) {
-                noPrefix.replace(PRICE_PER_UNIT, "price_per_unit");
+                noPrefix = noPrefix.replace(PRICE_PER_UNIT, "Price_per_unit");
             }
         } else if (startsWithIs) {
             noPrefix = methodName.substring(2);

@@ -39,8 +39,11 @@ public class LegacyDocumentXmlAdapter
     @Override
     public amadeus.jaxb.model.Document unmarshal(Document document)
         throws Exception {
-        // Only the name is restored; message id and sections are dropped.
-        return FACTORY.createDocument(document.getName());
+        final amadeus.jaxb.model.Document ret = FACTORY.createDocument(document.getName(), document.getMessageid());
+        for (amadeus.jaxb.legacy.Section section : document.getSection()) {
+            ret.getSection().add(sectionConverter.unmarshal(section));
+        }
+        return ret;
     }
 
 }

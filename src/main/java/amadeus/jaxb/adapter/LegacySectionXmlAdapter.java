@@ -42,8 +42,11 @@ class LegacySectionXmlAdapter
     @Override
     public amadeus.jaxb.model.Section unmarshal(Section legacySection)
         throws Exception {
-        // Only the name comes back; datasets are dropped.
-        return FACTORY.createSection(legacySection.getName());
+        final amadeus.jaxb.model.Section ret = FACTORY.createSection(legacySection.getName());
+        for (amadeus.jaxb.legacy.Dataset dataset : legacySection.getDataset()) {
+            ret.getDataset().add(datasetConverter.unmarshal(dataset));
+        }
+        return ret;
     }
 
 }
