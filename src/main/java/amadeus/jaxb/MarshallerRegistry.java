@@ -47,8 +47,7 @@ public final class MarshallerRegistry {
         if (null == marshaller) {
             final Map<String, String> properties = new HashMap<String, String>();
             properties.put(Marshaller.JAXB_ENCODING, ENCODING.name());
-            JAXBContext context = null;
-            context = JAXBContext.newInstance(new Class[]{ObjectFactory.class, amadeus.jaxb.legacy.ObjectFactory.class}, properties);
+            JAXBContext context = JAXBContext.newInstance(new Class[]{ObjectFactory.class, amadeus.jaxb.legacy.ObjectFactory.class}, properties);
             marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_ENCODING, ENCODING.name());
             marshallers.put(clazz, marshaller);
