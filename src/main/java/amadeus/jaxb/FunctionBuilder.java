@@ -81,7 +81,7 @@ public class FunctionBuilder {
         }
 
         public ITableopen functionName(int functionName) {
-            return functionName(Integer.valueOf(functionName).toString());
+            return functionName(String.valueOf(functionName));
         }
 
         public ITableopen functionName(StringBuilder functionName) {
