@@ -20,8 +20,8 @@ class LegacySectionXmlAdapter
      * The dataset adapter is passed in so it and this adapter can recurse into each other for
      * nested sections.
      */
-    public LegacySectionXmlAdapter(LegacyDatasetXmlAdapter dc) {
-        datasetConverter = dc;
+    public LegacySectionXmlAdapter(LegacyDatasetXmlAdapter datasetConverter) {
+        this.datasetConverter = datasetConverter;
     }
 
     public Section marshal(amadeus.jaxb.model.Section section) throws Exception {
